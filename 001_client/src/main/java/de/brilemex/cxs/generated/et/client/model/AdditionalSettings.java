@@ -339,8 +339,8 @@ public class AdditionalSettings {
 		if (o == null) {
 			return "null";
 		}
-		// Nested lines gain four spaces, so a list element's "x {\n  y\n}" becomes "x {\n      y\n
-		// }".
+		// Nested lines gain four spaces, so a list element's "x {\n  y\n}" becomes
+		// "x {\n      y\n    }".
 		return o.toString().replace("\n", "\n    ");
 	}
 
